@@ -1,0 +1,7 @@
+package com.melvitix.rdmco;
+
+public enum ConnectionTypeEnum
+{
+    ConnectionType_Serial,
+    ConnectionType_Usb;
+}

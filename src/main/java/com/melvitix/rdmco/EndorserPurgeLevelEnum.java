@@ -1,0 +1,7 @@
+package com.melvitix.rdmco;
+
+public enum EndorserPurgeLevelEnum
+{
+    EndorserPurgeLevel_Light,
+    EndorserPurgeLevel_Heavy;
+}

@@ -1,0 +1,7 @@
+package com.melvitix.rdmco;
+
+public enum ImageSurfaceEnum
+{
+    ImageSurface_Front,
+    ImageSurface_Back;
+}

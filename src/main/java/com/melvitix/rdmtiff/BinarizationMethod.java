@@ -1,0 +1,5 @@
+package com.melvitix.rdmtiff;
+
+public enum BinarizationMethod {
+	BinarizationMethod_Bias, BinarizationMethod_Threshold;
+}
