@@ -127,7 +127,7 @@ public abstract class COM4J {
 				throw e.getCause();
 			}
 			DISPID dispid = method.getAnnotation(DISPID.class);
-			if (dispid != null && isProperty(method, dispid.value())) {
+			if (dispid != null && isProperty(dispid.value())) {
 				boolean set = method.getReturnType() == void.class;
 				List<Object> key = new ArrayList<>(List.of(dispid.value()));
 				key.addAll(Arrays.asList(a).subList(0, set ? a.length - 1 : a.length));
@@ -142,8 +142,8 @@ public abstract class COM4J {
 			throw error(0x80004001, type.getSimpleName() + "." + method.getName(), "Not implemented by the stand-in");
 		}
 
-		/** Whether the interface has a getter and a void setter under this DISPID, the method being one. */
-		private boolean isProperty(Method method, int dispid) {
+		/** Whether the interface has a getter and a void setter under this DISPID. */
+		private boolean isProperty(int dispid) {
 			int getter = -1;
 			int setter = -1;
 			for (Method m : type.getMethods()) {
