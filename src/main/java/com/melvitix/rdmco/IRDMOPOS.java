@@ -14,7 +14,7 @@ import com4j.VTID;
  * COM interface of the RDM OPOS control.
  */
 @IID("{E169AF41-8475-4F18-8E1A-7EF4FB4F3F66}")
-public abstract interface IRDMOPOS extends Com4jObject {
+public interface IRDMOPOS extends Com4jObject {
 
     // Methods:
 
