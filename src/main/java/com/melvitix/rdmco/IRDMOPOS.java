@@ -649,12 +649,12 @@ public interface IRDMOPOS extends Com4jObject {
     @VTID(116)
     @DISPID(94)
     int ocrZoneAdd(
-        short ZoneName,
-        java.lang.String ZoneLeft,
-        short ZoneTop,
-        short ZoneRight,
-        short ZoneBottom,
-        short ZoneType,
+        short UserZone,
+        java.lang.String Data,
+        short Offset,
+        short OffsetY,
+        short Length,
+        short Height,
         boolean FontBold);
 
 
